@@ -1,0 +1,7 @@
+package ssg.lib.http.base;
+
+/**
+ * HTTP data a resource is requested for.
+ */
+public class HttpData {
+}
